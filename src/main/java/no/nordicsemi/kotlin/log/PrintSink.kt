@@ -14,13 +14,13 @@ internal class PrintSink<C : Log.Category>(
         message: () -> String,
     ) {
         // Checked first so rejected entries never build the message.
-        if (!filter.invoke(category, level)) {
+        if (!filter(category, level)) {
             return
         }
         val log = buildString {
             append("${level.n} [${category.name}] ")
             source?.let { append("($it) ") }
-            append(message.invoke())
+            append(message())
         }
         println(log)
         // The stack trace goes to standard error, after the line.
