@@ -3,8 +3,8 @@ package no.nordicsemi.kotlin.log
 /** Common logging types. */
 public object Log {
 
-    /** An entry's severity; [n] is its letter. */
-    public enum class Level(public val n: Char) {
+    /** An entry's severity and its [letter]. */
+    public enum class Level(public val letter: Char) {
         VERBOSE('V'), DEBUG('D'), INFO('I'), WARN('W'), ERROR('E')
     }
 

@@ -18,7 +18,7 @@ internal class PrintSink<C : Log.Category>(
             return
         }
         val log = buildString {
-            append("${level.n} [${category.name}] ")
+            append("${level.letter} [${category.name}] ")
             source?.let { append("($it) ") }
             append(message())
         }
